@@ -102,7 +102,7 @@ public class useful__init {
      * Switches into the namespace first, so everything later in the load runs with it as the
      * current namespace. Only macros get setMacro; the other vars stay plain functions.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(usefulNamespace);
         ((IFn) new useful$loading__4958__auto__()).invoke();
         // usefulNamespace is declared as AFn but holds a Symbol, so this cast succeeds. The
