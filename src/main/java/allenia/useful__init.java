@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initializer for the allenia.useful namespace: it builds its constants, then switches
@@ -104,13 +103,13 @@ public class useful__init {
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(usefulNamespace);
-        ((IFn) new useful$loading__4958__auto__()).invoke();
+        new useful$loading__4958__auto__().invoke();
         // usefulNamespace is declared as AFn but holds a Symbol, so this cast succeeds. The
         // transaction step runs only when the namespace is not clojure.core itself.
         if(!((Symbol) usefulNamespace).equals(clojureCoreNamespace)) {
             // The Callable runs inside a Clojure STM transaction, so any refs it changes commit
             // together or not at all.
-            LockingTransaction.runInTransaction((Callable) new useful$fn__22());
+            LockingTransaction.runInTransaction(new useful$fn__22());
         }
         // Each var gets its metadata and its implementation; macros are flagged after binding.
         useful__init.printlnErrVar.setMeta((IPersistentMap) printlnErrMeta);
@@ -123,7 +122,7 @@ public class useful__init {
         useful__init.failVar.bindRoot( new useful$fail());
         useful__init.tryCatchVar.setMeta((IPersistentMap) tryCatchMeta);
         useful__init.tryCatchVar.bindRoot( new useful$try_catch());
-        ((Var) useful__init.tryCatchVar).setMacro();
+        useful__init.tryCatchVar.setMacro();
         useful__init.dateTodayVar.setMeta((IPersistentMap) dateTodayMeta);
         useful__init.dateTodayVar.bindRoot( new useful$date_today());
         useful__init.prettyStringVar.setMeta((IPersistentMap) prettyStringMeta);
@@ -132,23 +131,23 @@ public class useful__init {
         useful__init.dbgDashVar.bindRoot( new useful$dbg_());
         useful__init.dbgVar.setMeta((IPersistentMap) dbgMeta);
         useful__init.dbgVar.bindRoot( new useful$dbg());
-        ((Var) useful__init.dbgVar).setMacro();
+        useful__init.dbgVar.setMacro();
         // -main is declared here but not bound to an implementation.
         useful__init.mainVar.setMeta((IPersistentMap) mainMeta);
         useful__init.leinExecStartVar.setMeta((IPersistentMap) leinExecStartMeta);
         useful__init.leinExecStartVar.bindRoot( new useful$lein_exec_start());
         useful__init.testBlockVar.setMeta((IPersistentMap) testBlockMeta);
         useful__init.testBlockVar.bindRoot( new useful$test_block());
-        ((Var) useful__init.testBlockVar).setMacro();
+        useful__init.testBlockVar.setMacro();
         useful__init.defnTestVar.setMeta((IPersistentMap) defnTestMeta);
         useful__init.defnTestVar.bindRoot( new useful$defn_test());
-        ((Var) useful__init.defnTestVar).setMacro();
+        useful__init.defnTestVar.setMacro();
         useful__init.letBlockVar.setMeta((IPersistentMap) letBlockMeta);
         useful__init.letBlockVar.bindRoot( new useful$let_block());
-        ((Var) useful__init.letBlockVar).setMacro();
+        useful__init.letBlockVar.setMacro();
         useful__init.defnLetVar.setMeta((IPersistentMap) defnLetMeta);
         useful__init.defnLetVar.bindRoot( new useful$defn_let());
-        ((Var) useful__init.defnLetVar).setMacro();
+        useful__init.defnLetVar.setMacro();
         useful__init.showRawVar.setMeta((IPersistentMap) showRawMeta);
         useful__init.showRawVar.bindRoot( new useful$show_raw());
         useful__init.showVar.setMeta((IPersistentMap) showMeta);
