@@ -169,12 +169,12 @@ public class useful__init {
         // RT.var interns the var, creating the namespace if needed. Calling it again with the same
         // names returns the same Var object rather than a new one.
         printlnErrVar = (Var) RT.var("allenia.useful","println-err");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         printlnErrColumn = 1;
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         printlnErrLine = 12;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // The arglists value is a list of parameter vectors, one vector per arity. Here it is the
         // single arity ([& args]).
         printlnErrArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null,"&"), Symbol.intern((String) null,"args")})}));
@@ -196,7 +196,7 @@ public class useful__init {
         // date-today takes no parameters, so its one arity is the empty vector and its arglists is
         // ([]).
         dateTodayArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
-        privateKeyword = (Keyword) RT.keyword(null, "private");
+        privateKeyword = RT.keyword(null, "private");
         // :private true keeps date-today out of what other namespaces see when they refer to this
         // one. pretty-string and dbg- carry the same flag.
         dateTodayMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "allenia/useful.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 32, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}))});
